@@ -165,6 +165,7 @@ public class JulianManning extends LorettaWilkerson {
 
                         @Override
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            activity_context.runOnUiThread(() -> mBackground.dismiss());
                             appOpenAd = null;
                             onShowAdCompleteListener.onShowAdCompleteZZZXXX();
                             loadOpenAd(context);

@@ -212,13 +212,14 @@ public class LeilaHenry {
     }
 
     private void computeHongKong(JSONObject config) {
-        try {
-            // One catch wraps the whole loop, so an exception from one view's applyConfig skips
-            // every view after it in viewList.
-            for (LorettaWilkerson ad : viewList) {
+        // Each view has its own catch, so an exception from one view's applyConfig does not skip
+        // the views after it in viewList.
+        for (LorettaWilkerson ad : viewList) {
+            try {
                 ad.applyConfig(config);
+            } catch (Exception e) {
+                e.printStackTrace();
             }
-        } catch (Exception e) {
         }
     }
 

@@ -235,6 +235,7 @@ public class LeilaHenryTest {
         controller.get().finish();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(32));
         assertFalse(openAds().isShowingAd);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertEquals(0, ShadowLog.getLogsForTag("PaidEvent").size());
         assertEquals(2, adsLoaded());
     }
