@@ -1,7 +1,7 @@
 /*
  * Manages a single landscape app-open ad for the host activity, as one of the ad views LeilaHenry
  * drives. applyConfig reads the ad unit id and starts the first load, and loadOpenAd caches the
- * loaded ad in appOpenAd and stamps loadTime. ShowOpenAdsZZZXXXWhenPauseGame reaches showAd, which
+ * loaded ad in appOpenAd and stamps loadTime. showOpenAdsWhenPauseGame reaches showAd, which
  * either shows the cached ad over a dark full-screen dialog or, if no fresh ad is held, requests
  * one. When a show ends, the cache is cleared and a reload starts, so at most one ad is held at a
  * time.
@@ -41,13 +41,13 @@ public class JulianManning extends LorettaWilkerson {
      * returns without requesting, so no ad loads before the remote config arrives.
      */
     private static String OPEN_AD_UNIT_ID = "";
-    public AppOpenAdManagerZZZXXX appOpenAdManager;
+    public AppOpenAdManager appOpenAdManager;
 
-    public interface OnShowAdCompleteListenerZZZXXX {
-        void onShowAdCompleteZZZXXX();
+    public interface OnShowAdCompleteListener {
+        void onShowAdComplete();
     }
 
-    public class AppOpenAdManagerZZZXXX {
+    public class AppOpenAdManager {
         private static final String LOG_TAG = "ViewTest OpenAds";
         /**
          * Holds the loaded ad; it is null before the first load and again after each show attempt
@@ -64,16 +64,16 @@ public class JulianManning extends LorettaWilkerson {
          * reused for every show, and setCancelable(false) stops the back key from closing it while
          * the ad is up.
          */
-        public AppOpenAdManagerZZZXXX(Activity context) {
+        public AppOpenAdManager(Activity context) {
             // Full-screen dark backdrop shown behind the open ad
             mBackground = new Dialog(context, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
             mBackground.requestWindowFeature(Window.FEATURE_NO_TITLE);
             mBackground.setCancelable(false);
-            View DialogeView = new View(context);
-            DialogeView.setBackgroundColor(Color.parseColor("#F6000000"));
-            DialogeView.setLayoutParams(new ViewGroup.LayoutParams(
+            View dialogView = new View(context);
+            dialogView.setBackgroundColor(Color.parseColor("#F6000000"));
+            dialogView.setLayoutParams(new ViewGroup.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-            mBackground.setContentView(DialogeView);
+            mBackground.setContentView(dialogView);
             mBackground.dismiss();
         }
 
@@ -130,22 +130,22 @@ public class JulianManning extends LorettaWilkerson {
 
         protected void showAdIfAvailable(Activity activity) {
 
-            showAd(activity, new OnShowAdCompleteListenerZZZXXX() {
+            showAd(activity, new OnShowAdCompleteListener() {
                 @Override
-                public void onShowAdCompleteZZZXXX() {
+                public void onShowAdComplete() {
 
                 }
             });
         }
 
-        private void showAd(Activity context, OnShowAdCompleteListenerZZZXXX onShowAdCompleteListener) {
+        private void showAd(Activity context, OnShowAdCompleteListener onShowAdCompleteListener) {
             if (isShowingAd) {
                 return;
             }
             // With no fresh ad, the listener runs at once and a load is started, so a later call
             // may find an ad ready.
             if (!isAdAvailable()) {
-                onShowAdCompleteListener.onShowAdCompleteZZZXXX();
+                onShowAdCompleteListener.onShowAdComplete();
                 loadOpenAd(context);
                 return;
             }
@@ -157,7 +157,7 @@ public class JulianManning extends LorettaWilkerson {
                         public void onAdDismissedFullScreenContent() {
                             activity_context.runOnUiThread(() -> mBackground.dismiss());
                             appOpenAd = null;
-                            onShowAdCompleteListener.onShowAdCompleteZZZXXX();
+                            onShowAdCompleteListener.onShowAdComplete();
                             loadOpenAd(context);
                             isShowingAd = false;
 
@@ -167,7 +167,7 @@ public class JulianManning extends LorettaWilkerson {
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
                             activity_context.runOnUiThread(() -> mBackground.dismiss());
                             appOpenAd = null;
-                            onShowAdCompleteListener.onShowAdCompleteZZZXXX();
+                            onShowAdCompleteListener.onShowAdComplete();
                             loadOpenAd(context);
                             isShowingAd = false;
                         }
@@ -185,7 +185,7 @@ public class JulianManning extends LorettaWilkerson {
             Disposable disposable = Completable.timer(32, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                     .subscribe(() -> {
                         // This static flag makes the next LeilaHenry.onResume clear it and skip
-                        // ShowOpenAdsZZZXXXWhenPauseGame, so returning from this ad does not
+                        // showOpenAdsWhenPauseGame, so returning from this ad does not
                         // trigger another one.
                         LeilaHenry.PAUSE_BY_SHOW_OPEN_ADS = true;
                         isShowingAd = true;
@@ -198,7 +198,7 @@ public class JulianManning extends LorettaWilkerson {
 
     public JulianManning(MainActivity activity) {
         super(activity);
-        appOpenAdManager = new AppOpenAdManagerZZZXXX(activity_context);
+        appOpenAdManager = new AppOpenAdManager(activity_context);
     }
 
     @Override
@@ -237,7 +237,7 @@ public class JulianManning extends LorettaWilkerson {
     public void onResume() {
     }
 
-    public void ShowOpenAdsZZZXXXWhenPauseGame() {
+    public void showOpenAdsWhenPauseGame() {
         if (appOpenAdManager != null) {
             appOpenAdManager.showAdIfAvailable(activity_context);
         }

@@ -252,7 +252,7 @@ public class LeilaHenry {
         } else if (PAUSE_BY_SHOW_OPEN_ADS) {
             PAUSE_BY_SHOW_OPEN_ADS = false;
         } else {
-            openAdsView.ShowOpenAdsZZZXXXWhenPauseGame();
+            openAdsView.showOpenAdsWhenPauseGame();
         }
         for (LorettaWilkerson ad : viewList) {
             ad.onResume();

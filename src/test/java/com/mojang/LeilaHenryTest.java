@@ -74,7 +74,7 @@ public class LeilaHenryTest {
         return recorder;
     }
 
-    private JulianManning.AppOpenAdManagerZZZXXX openAds() {
+    private JulianManning.AppOpenAdManager openAds() {
         return view.openAdsView.appOpenAdManager;
     }
 
