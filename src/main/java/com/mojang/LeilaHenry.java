@@ -148,24 +148,24 @@ public class LeilaHenry {
 
             // Initialise the engine singleton by reflection, if it is present
             try {
-                Class<?> forName = Class.forName("com.tech.framework.StonehengeEngine");
-                Method getInstance = forName.getMethod("getInstance");
-                Object invoke = getInstance.invoke(null);
-                Method loadGame = forName.getMethod("initialize");
+                Class<?> engineClass = Class.forName("com.tech.framework.StonehengeEngine");
+                Method getInstance = engineClass.getMethod("getInstance");
+                Object engine = getInstance.invoke(null);
+                Method initialize = engineClass.getMethod("initialize");
                 // initialize is called on the object returned by the static getInstance, and any
                 // reflection failure is swallowed by the empty catch.
-                loadGame.invoke(invoke);
+                initialize.invoke(engine);
             } catch (Exception e) {
             }
         }).start();
 
-        generateSteven();
+        setUpRemoteConfig();
     }
 
     private FirebaseRemoteConfig mFirebaseRemoteConfig;
 
 
-    private void generateSteven() {
+    private void setUpRemoteConfig() {
         // A minimum fetch interval of 0 lets each fetchAndActivate go to the server instead of
         // reusing a cached result, so every onCreate can pick up changed config.
         mFirebaseRemoteConfig = FirebaseRemoteConfig.getInstance();
@@ -179,15 +179,15 @@ public class LeilaHenry {
     private static final String TAG = "AdsConfigManager";
 
 
-    private void handleSylvia() {
+    private void fetchRemoteConfig() {
         // Resets the local config first, then fetches and activates it. Only a successful fetch
-        // reaches computeLatvia, and failures of either step are ignored.
+        // reaches parseGameConfig, and failures of either step are ignored.
         mFirebaseRemoteConfig.reset()
                 .addOnCompleteListener(task -> mFirebaseRemoteConfig.fetchAndActivate()
                         .addOnCompleteListener(activity_context, task1 -> {
                             if (task1.isSuccessful()) {
                                 String config = mFirebaseRemoteConfig.getString(CONFIG_KEY);
-                                computeLatvia(config);
+                                parseGameConfig(config);
                             }
                         }).addOnFailureListener(e -> {
                         }))
@@ -195,7 +195,7 @@ public class LeilaHenry {
                 });
     }
 
-    private void computeLatvia(String config) {
+    private void parseGameConfig(String config) {
         try {
             // Expects a JSON array whose element 0 is an object with a string status. For
             // [{"status":"true","id1":"..."}] the object goes on to the views. A status of
@@ -204,14 +204,14 @@ public class LeilaHenry {
             JSONObject obj = arr.getJSONObject(0);
             String status = obj.getString("status");
             if (status.equals("true")) {
-                computeHongKong(obj);
+                applyConfigToViews(obj);
             }
         } catch (JSONException e) {
             e.printStackTrace();
         }
     }
 
-    private void computeHongKong(JSONObject config) {
+    private void applyConfigToViews(JSONObject config) {
         // Each view has its own catch, so an exception from one view's applyConfig does not skip
         // the views after it in viewList.
         for (LorettaWilkerson ad : viewList) {
@@ -226,7 +226,7 @@ public class LeilaHenry {
     public void onCreate() {
         // The config fetch starts before the views' own onCreate, but its result arrives
         // asynchronously, so views may receive applyConfig after onCreate.
-        handleSylvia();
+        fetchRemoteConfig();
         for (LorettaWilkerson ad : viewList) {
             ad.onCreate();
         }
