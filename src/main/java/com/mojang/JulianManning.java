@@ -12,6 +12,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Color;
+import android.text.format.DateUtils;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
@@ -120,8 +121,7 @@ public class JulianManning extends LorettaWilkerson {
          */
         private boolean isLoadedWithin(long hours) {
             long dateDifference = (new Date()).getTime() - loadTime;
-            long numMilliSecondsPerHour = 3600000;
-            return (dateDifference < (numMilliSecondsPerHour * hours));
+            return (dateDifference < (DateUtils.HOUR_IN_MILLIS * hours));
         }
 
         private boolean isAdAvailable() {
